@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public Item asItem() { return this; }
+	public boolean isFoil(ItemStack stack) { return false; }
+	public static class Properties {
+		public Properties fireResistant() { return this; }
+	}
+}

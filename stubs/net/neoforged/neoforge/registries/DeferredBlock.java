@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
+	DeferredBlock(DeferredRegister<Block> register, String name, Supplier<? extends B> factory) { super(register, name, factory); }
+}
